@@ -28,8 +28,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		// Only senders holding fwi.reload get any reply; everyone else falls through to return
-		// false.
 		if (sender.hasPermission("fwi.reload")) {
 			if (args.length == 0) {
 				sender.sendMessage(ChatColor.RED + "Usage: /filledwithitems <args>");
@@ -42,8 +40,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
 					sender.sendMessage(ChatColor.GREEN + getConfig().getString("extra.reload-msg"));
 				}
 			}
-			else sender.sendMessage(ChatColor.RED + getConfig().getString("extra.unranked-msg"));
 		}
+		else sender.sendMessage(ChatColor.RED + getConfig().getString("extra.unranked-msg"));
 		return false;
 	}
 }
