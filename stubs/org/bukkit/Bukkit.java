@@ -2,12 +2,12 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.block.Block;
-import org.bukkit.command.CommandSender;
+import org.bukkit.block.*;
+import org.bukkit.command.*;
 import org.bukkit.event.*;
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.block.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
 
 public class Bukkit implements CommandSender {
 	static Listener listener;

@@ -2,5 +2,9 @@
 package org.bukkit;
 
 public enum Material {
-	STONE, DIRT, SAND
+	DIRT, COCOA;
+
+	public boolean isItem() {
+		return this != COCOA;
+	}
 }

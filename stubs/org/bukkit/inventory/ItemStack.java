@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
-import org.bukkit.Material;
+import org.bukkit.*;
 
 public record ItemStack(Material type, int amount) {
 }

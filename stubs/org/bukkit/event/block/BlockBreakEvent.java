@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.event.block;
 
-import org.bukkit.block.Block;
+import org.bukkit.block.*;
 
 public class BlockBreakEvent {
 	public Block block;

@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import java.util.logging.Logger;
+import java.util.logging.*;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {

@@ -38,6 +38,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 					reloadConfig();
 					multiplier = getConfig().getInt("multiply.value");
 					sender.sendMessage(ChatColor.GREEN + getConfig().getString("extra.reload-msg"));
+					return true;
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class BlockBreak implements Listener {
 		this.plugin = plugin;
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void breakBlock(BlockBreakEvent e) {
 		Block b = e.getBlock();
 		Material mat = b.getType();
@@ -27,9 +27,8 @@ public class BlockBreak implements Listener {
 		World w = b.getWorld();
 		// A multiplier of 0 leaves drops untouched, whatever multiply.enabled says.
 		if (plugin.multiplier == 0) return;
-		else if (plugin.getConfig().getString("multiply.enabled").equals("True")) {
-			// Only the exact, case-sensitive value "True" enables this. Normal drops are replaced
-			// by one stack of the broken block's own material, so multiplier 3 drops 3 of it.
+		else if (mat.isItem() && Boolean.parseBoolean(plugin.getConfig().getString("multiply.enabled"))) {
+			// Normal drops are replaced by one stack of the broken block's own material, so multiplier 3 drops 3 of it.
 			e.setDropItems(false);
 			w.dropItem(loc, new ItemStack(mat, plugin.multiplier));
 		}
